@@ -1,0 +1,4 @@
+package com.mivalio.translate;
+
+public class DataBindingTriggerClass {
+}
