@@ -159,9 +159,10 @@ public class RemindActivity extends BaseActivity<ActivityRemindBinding, BasePres
                         // hidden, not deleted.
                         if(re.getRepeatTag() != 8){
                             if(re.getRepeatTag() == 1){//每天
-                                // For a daily reminder the next occurrence is taken as tomorrow at
-                                // the remind time, even if today's time has not passed yet.
-                                String timeTemp = VTBTimeUtils.dateToStrOnPattern(VTBTimeUtils.getDateAfter(date,1), "yyyy-MM-dd");
+                                // For a daily reminder the next occurrence is today at the remind
+                                // time, or tomorrow once that time has passed.
+                                String today = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
+                                String timeTemp = VTBTimeUtils.dateToStrOnPattern(VTBTimeUtils.getDateAfter(date,VTBTimeUtils.stringParserLong(today + " " + remindTime) > timeCurrent ? 0 : 1), "yyyy-MM-dd");
                                 re.setLast(VTBStringUtils.get(timeCurrent,timeTemp,remindTime));
                                 reList.add(re);
                             }else if(re.getRepeatTag() == 2){//每周
@@ -169,32 +170,38 @@ public class RemindActivity extends BaseActivity<ActivityRemindBinding, BasePres
                                 int currentWeek = VTBTimeUtils.getWeek(VTBTimeUtils.getCurrentTime());
                                 // The weekday numbers come from getWeek. Example: start weekday 5
                                 // and today 2 gives 3 days ahead. Start 2 and today 5 gives 7 - 5
-                                // + 2 = 4 days ahead.
-                                if(startWeek > currentWeek){
+                                // + 2 = 4 days ahead. The same weekday is today while the remind
+                                // time is ahead, else 7 days ahead.
+                                if(startWeek > currentWeek || (startWeek == currentWeek && VTBTimeUtils.stringParserLong(VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd") + " " + remindTime) > timeCurrent)){
                                     int dayTemp = startWeek - currentWeek;
                                     String timeTemp = VTBTimeUtils.dateToStrOnPattern(VTBTimeUtils.getDateAfter(date,dayTemp), "yyyy-MM-dd");
                                     re.setLast(VTBStringUtils.get(timeCurrent,timeTemp,remindTime));
                                     reList.add(re);
-                                }else if(startWeek < currentWeek){
+                                }else{
                                     int dayTemp = 7 - currentWeek + startWeek;
                                     String timeTemp = VTBTimeUtils.dateToStrOnPattern(VTBTimeUtils.getDateAfter(date,dayTemp), "yyyy-MM-dd");
                                     re.setLast(VTBStringUtils.get(timeCurrent,timeTemp,remindTime));
                                     reList.add(re);
                                 }
                             }else if(re.getRepeatTag() == 3){//每月
-                                // Monthly and yearly reminders add one period to the start date,
-                                // not to today. A start more than one period in the past gives a
-                                // date that is still behind now.
+                                // Monthly and yearly reminders add whole periods to the start date
+                                // until the first occurrence that is still ahead of now.
                                 Calendar c = Calendar.getInstance();
-                                c.setTime(VTBTimeUtils.StrToDate(re.getStartTime() + " " + remindTime));
-                                c.add(Calendar.MONTH, 1);
+                                int n = 0;
+                                do {
+                                    c.setTime(VTBTimeUtils.StrToDate(re.getStartTime() + " " + remindTime));
+                                    c.add(Calendar.MONTH, ++n);
+                                } while (c.getTimeInMillis() <= timeCurrent);
                                 String timeTemp = VTBTimeUtils.dateToStrOnPattern(c.getTime(), "yyyy-MM-dd");
                                 re.setLast(VTBStringUtils.get(timeCurrent,timeTemp,remindTime));
                                 reList.add(re);
                             }else if(re.getRepeatTag() == 4){//每年
                                 Calendar c = Calendar.getInstance();
-                                c.setTime(VTBTimeUtils.StrToDate(re.getStartTime() + " " + remindTime));
-                                c.add(Calendar.YEAR, 1);
+                                int n = 0;
+                                do {
+                                    c.setTime(VTBTimeUtils.StrToDate(re.getStartTime() + " " + remindTime));
+                                    c.add(Calendar.YEAR, ++n);
+                                } while (c.getTimeInMillis() <= timeCurrent);
                                 String timeTemp = VTBTimeUtils.dateToStrOnPattern(c.getTime(), "yyyy-MM-dd");
                                 re.setLast(VTBStringUtils.get(timeCurrent,timeTemp,remindTime));
                                 reList.add(re);

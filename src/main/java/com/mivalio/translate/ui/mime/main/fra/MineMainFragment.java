@@ -292,9 +292,10 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
                 List<RemindEntity> remindList = new ArrayList<>();
                 if (petsAll.size() > 0) {
                     Date date = VTBTimeUtils.gainCurrentDate();
+                    String petsName = daoUtil.getPets(nowId).getName();
                     for (int i = 0; i < petsAll.size(); i++) {
                         RemindEntity entity = petsAll.get(i);
-                        entity.setPetsName(entity.getName());
+                        entity.setPetsName(petsName);
 
                         long nowTime = VTBTimeUtils.currentDateParserLong();
                         // Stored remind times hold hour and minute only; ":00" adds seconds so the
@@ -310,9 +311,10 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
                             if (entity.getRepeatTag() == 8) {
                                 // past reminders with this tag are not listed
                             } else if (entity.getRepeatTag() == 1) {
-                                // Tag 1 always targets tomorrow at the stored time, even when
-                                // today's time has not passed yet.
-                                Date dateAfter = VTBTimeUtils.getDateAfter(date, 1);
+                                // Tag 1 targets today at the stored time, or tomorrow once it
+                                // has passed.
+                                String today = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
+                                Date dateAfter = VTBTimeUtils.getDateAfter(date, VTBTimeUtils.stringParserLong(today + " " + hms) > nowTime ? 0 : 1);
                                 String d = VTBTimeUtils.dateToStrOnPattern(dateAfter, "yyyy-MM-dd");
                                 entity.setLast(VTBStringUtils.get(nowTime, d, hms));
                                 remindList.add(entity);
@@ -321,13 +323,13 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
                                 int now = VTBTimeUtils.getWeek(VTBTimeUtils.getCurrentTime());
                                 // Tag 2 moves to the start date's weekday. For example, start
                                 // weekday 2 and today 5 gives 7-5+2 = 4 days ahead. If the weekday
-                                // equals today the entry is left out.
-                                if (week > now) {
+                                // equals today, it is today while the time is ahead, else 7 days.
+                                if (week > now || (week == now && VTBTimeUtils.stringParserLong(VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd") + " " + hms) > nowTime)) {
                                     Date dateAfter = VTBTimeUtils.getDateAfter(date, week - now);
                                     String d = VTBTimeUtils.dateToStrOnPattern(dateAfter, "yyyy-MM-dd");
                                     entity.setLast(VTBStringUtils.get(nowTime, d, hms));
                                     remindList.add(entity);
-                                } else if (week < now) {
+                                } else {
                                     Date dateAfter = VTBTimeUtils.getDateAfter(date, (7 - now) + week);
                                     String d = VTBTimeUtils.dateToStrOnPattern(dateAfter, "yyyy-MM-dd");
                                     entity.setLast(VTBStringUtils.get(nowTime, d, hms));
@@ -336,19 +338,24 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
 
 
                             } else if (entity.getRepeatTag() == 3) {
-                                // Tags 3 and 4 add one month or one year to the original start
-                                // date, not to today. A start more than one period back therefore
-                                // still yields a past date.
+                                // Tags 3 and 4 add whole months or years to the original start
+                                // date until the first occurrence that is still ahead of now.
                                 Calendar in = Calendar.getInstance();
-                                in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
-                                in.add(Calendar.MONTH, 1);
+                                int n = 0;
+                                do {
+                                    in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
+                                    in.add(Calendar.MONTH, ++n);
+                                } while (in.getTimeInMillis() <= nowTime);
                                 String s1 = VTBTimeUtils.dateToStrOnPattern(in.getTime(), "yyyy-MM-dd");
                                 entity.setLast(VTBStringUtils.get(nowTime, s1, hms));
                                 remindList.add(entity);
                             } else if (entity.getRepeatTag() == 4) {
                                 Calendar in = Calendar.getInstance();
-                                in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
-                                in.add(Calendar.YEAR, 1);
+                                int n = 0;
+                                do {
+                                    in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
+                                    in.add(Calendar.YEAR, ++n);
+                                } while (in.getTimeInMillis() <= nowTime);
                                 String s1 = VTBTimeUtils.dateToStrOnPattern(in.getTime(), "yyyy-MM-dd");
                                 entity.setLast(VTBStringUtils.get(nowTime, s1, hms));
                                 remindList.add(entity);
