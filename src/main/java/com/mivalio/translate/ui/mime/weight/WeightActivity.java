@@ -203,8 +203,8 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                 }
 
                 //差值相除
-                BigDecimal bigDivide = mZero.divide(new BigDecimal(listTwo.size()), 2);
-                BigDecimal biDivide = mOne.divide(new BigDecimal(listTwo.size() - 1), 2);
+                BigDecimal bigDivide = mZero.divide(new BigDecimal(listTwo.size()), 2, BigDecimal.ROUND_UP);
+                BigDecimal biDivide = mOne.divide(new BigDecimal(listTwo.size() - 1), 2, BigDecimal.ROUND_UP);
 
                 if (bigDivide.compareTo(biDivide) >= 0) {
                     binding.tvDayChange.setText(bigDivide.subtract(biDivide).stripTrailingZeros().toPlainString());
