@@ -100,6 +100,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         adapter.setSe(-1);
                         break;
                 }
+                adapter.notifyDataSetChanged();
             }
         }
     };
