@@ -270,6 +270,7 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
                 binding.tvAdd.setVisibility(View.VISIBLE);
                 binding.conDetails.setVisibility(View.GONE);
                 binding.ivHead.setImageResource(R.mipmap.ic_camera);
+                nowId = -1;
                 SharedPreferencesUtil.putLong(mContext, "nowid", -1);
             }
 
