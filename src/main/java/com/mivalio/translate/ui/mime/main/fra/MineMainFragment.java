@@ -234,7 +234,7 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
 
     /**
      * Shows pet id when it exists. Otherwise it falls back to the first stored pet, or to the
-     * add-pet empty state with the preference reset to -1. The fallback recursion is at most one
+     * add-pet empty state with nowId and the preference reset to -1. The fallback recursion is at most one
      * level deep, because the first list entry is known to exist.
      */
     private void show(long id) {
