@@ -128,18 +128,19 @@ public class RemindActivity extends BaseActivity<ActivityRemindBinding, BasePres
     }
 
     private void showList(){
+        PetsEntity pets = list.get(adapter.getSe());
         Observable.create(new ObservableOnSubscribe<List<RemindEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<RemindEntity>> emitter) throws Exception {
-                // This runs on the io thread but reads adapter.getSe() and list directly. The
-                // selection is read again inside the loop.
-                List<RemindEntity> list1 = remindDao.getPetsAll(list.get(adapter.getSe()).get_id());
+                // The pet is taken on the main thread when the load is scheduled, so a later
+                // selection can't mix another pet's name into these reminders.
+                List<RemindEntity> list1 = remindDao.getPetsAll(pets.get_id());
                 List<RemindEntity> reList = new ArrayList<>();
                 if(list1.size() > 0){
                     Date date = VTBTimeUtils.gainCurrentDate();
                     for(int i = 0; i < list1.size(); i++){
                         RemindEntity re = list1.get(i);
-                        re.setPetsName(list.get(adapter.getSe()).getName());
+                        re.setPetsName(pets.getName());
 
                         long timeCurrent = VTBTimeUtils.currentDateParserLong();
                         // Stored remind times are "HH:mm". Adding ":00" gives a full "yyyy-MM-dd

@@ -148,8 +148,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 saveImagePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "dearxy";
             }
         } else {
-            // Without mounted external storage this falls back to the system root directory.
-            saveImagePath = Environment.getRootDirectory().getAbsolutePath() + File.separator + "dearxy";
+            // Without mounted external storage this falls back to the app's own files directory.
+            saveImagePath = context.getFilesDir().getAbsolutePath() + File.separator + "dearxy";
         }
 
         // mkdir creates only the last folder level and its result is not checked; a failure

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -48,6 +49,7 @@ import java.util.*;
 public class MainActivityTest {
     private final Map<Long, String> assetAt = new HashMap<>();
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<MainActivity> ctl;
     private MainActivity main;
 
     @Before
@@ -64,7 +66,7 @@ public class MainActivityTest {
     }
 
     private Fragment tab(int i) {
-        if (main == null) main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (main == null) main = (ctl = Robolectric.buildActivity(MainActivity.class).setup()).get();
         ((RadioGroup) main.findViewById(R.id.rg_main)).getChildAt(i).performClick();
         shadowOf(getMainLooper()).idle();
         Fragment shown = null;
@@ -183,6 +185,12 @@ public class MainActivityTest {
         assertEquals(WallpaperDetailsActivity.class.getName(), it.getComponent().getClassName());
         WallpaperEntity got = (WallpaperEntity) it.getSerializableExtra("wallpaperDetails");
         String cls = tl.getTabAt(1).getText().toString();
+        ctl.recreate();
+        int pages = 0;
+        for (Fragment f : ctl.get().getSupportFragmentManager().getFragments())
+            if (f instanceof WallpaperFragment && f.getView() != null)
+                pages += ((RecyclerView) f.getView().findViewById(R.id.recycler)).getAdapter().getItemCount() > 0 ? 1 : 0;
+        assertTrue(pages > 0);
         for (WallpaperEntity e : all)
             if (e.getClasses().equals(cls)) {
                 assertEquals(e.getUrl(), got.getUrl());

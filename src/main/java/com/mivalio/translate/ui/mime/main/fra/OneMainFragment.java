@@ -215,6 +215,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(),
                     descriptor.getStartOffset(),descriptor.getLength());
+            descriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {

@@ -112,6 +112,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
             }
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -134,6 +134,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(),
                     descriptor.getStartOffset(),descriptor.getLength());
+            descriptor.close();
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {

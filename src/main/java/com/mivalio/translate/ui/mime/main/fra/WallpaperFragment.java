@@ -1,5 +1,6 @@
 package com.mivalio.translate.ui.mime.main.fra;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -16,6 +17,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePresenter> {
@@ -24,8 +26,14 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
 
     private List<WallpaperEntity> list;
 
+    public WallpaperFragment() {
+    }
+
     public WallpaperFragment(List<WallpaperEntity> list) {
         this.list = list;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("list", new ArrayList<>(list));
+        setArguments(bundle);
     }
 
     public static WallpaperFragment newInstance(List<WallpaperEntity> list) {
@@ -34,6 +42,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
 
     @Override
     public void initView() {
+        list = (List<WallpaperEntity>) getArguments().getSerializable("list");
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false);
         binding.recycler.setLayoutManager(gridLayoutManager);
         binding.recycler.setHasFixedSize(true);
