@@ -58,10 +58,10 @@ public class PopupWindowManager extends PopupWindowBase {
         // Shown before the child views are wired, so listeners attach to a window already on
         // screen.
         popWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        LinearLayout admLayout = (LinearLayout) view.findViewById(R.id.ll_adm);
-        LinearLayout addLayout = (LinearLayout) view.findViewById(R.id.ll_add);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout4);
+        LinearLayout admLayout = view.findViewById(R.id.ll_adm);
+        LinearLayout addLayout = view.findViewById(R.id.ll_add);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler);
+        LinearLayout linearLayout = view.findViewById(R.id.linearLayout4);
         if (isShow) {
             linearLayout.setVisibility(View.VISIBLE);
         } else {
@@ -119,9 +119,9 @@ public class PopupWindowManager extends PopupWindowBase {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         packagePopWindow();
         popWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        ImageView backView = (ImageView) view.findViewById(R.id.iv_back);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler);
-        TextView titleView = (TextView) view.findViewById(R.id.tv_title);
+        ImageView backView = view.findViewById(R.id.iv_back);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler);
+        TextView titleView = view.findViewById(R.id.tv_title);
         titleView.setText(title);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -158,12 +158,12 @@ public class PopupWindowManager extends PopupWindowBase {
         packagePopWindow();
         popWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
-        ImageView headView = (ImageView) view.findViewById(R.id.iv_head);
-        TextView nameView = (TextView) view.findViewById(R.id.tv_name);
-        TextView startTimeView = (TextView) view.findViewById(R.id.tv_start_time);
+        ImageView headView = view.findViewById(R.id.iv_head);
+        TextView nameView = view.findViewById(R.id.tv_name);
+        TextView startTimeView = view.findViewById(R.id.tv_start_time);
         EditText et_weight = view.findViewById(R.id.et_weight);
-        TextView cancelView = (TextView) view.findViewById(R.id.tv_cancle);
-        TextView saveView = (TextView) view.findViewById(R.id.tv_save);
+        TextView cancelView = view.findViewById(R.id.tv_cancle);
+        TextView saveView = view.findViewById(R.id.tv_save);
         BitmapUtil.displayCircle(headView, en.getHeadPath(), false, mContext);
         nameView.setText(en.getName());
         // Shows today's date, not a date stored on en.
@@ -185,10 +185,9 @@ public class PopupWindowManager extends PopupWindowBase {
                     return;
                 }
                 BigDecimal bigDecimal = new BigDecimal(weight);
-                BigDecimal big = new BigDecimal(0);
                 // compareTo is used because equals treats 0 and 0.00 as different scales; any zero
                 // value is rejected.
-                if (bigDecimal.compareTo(big) == 0) {
+                if (bigDecimal.compareTo(BigDecimal.ZERO) == 0) {
                     ToastUtils.showShort("请输入正确的重量");
                     return;
                 }
