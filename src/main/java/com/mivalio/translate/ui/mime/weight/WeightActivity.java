@@ -35,7 +35,7 @@ import java.util.List;
 public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePresenter> implements BaseAdapterOnClick {
 
     private List<PetsEntity> list;
-    private List<WeightEntity> listTwo;
+    private List<WeightEntity> weightList;
     private PetsDaoUtil daoUtil;
     private WeightDaoUtil weightDao;
     private PopupWindowManager pop;
@@ -68,13 +68,13 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         binding.recycler.setAdapter(adapter);
 
         //体重数据
-        listTwo = new ArrayList<>();
+        weightList = new ArrayList<>();
 
         LinearLayoutManager managerTwo = new LinearLayoutManager(mContext);
         managerTwo.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerTwo.setLayoutManager(managerTwo);
         binding.recyclerTwo.addItemDecoration(new ItemDecorationPading(6));
-        weightAdapter = new WeightAdapter(mContext, listTwo, R.layout.item_weight, this);
+        weightAdapter = new WeightAdapter(mContext, weightList, R.layout.item_weight, this);
         binding.recyclerTwo.setAdapter(weightAdapter);
     }
 
@@ -143,83 +143,84 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
      * newest record and index 1 as the one before it.
      */
     private void showList() {
-        listTwo.clear();
-        listTwo.addAll(weightDao.getWeightAll(list.get(adapter.getSe()).get_id()));
-        weightAdapter.addAllAndClear(listTwo);
+        weightList.clear();
+        weightList.addAll(weightDao.getWeightAll(list.get(adapter.getSe()).get_id()));
+        weightAdapter.addAllAndClear(weightList);
         weightAdapter.notifyDataSetChanged();
 
-        if (listTwo.size() > 0) {
+        if (weightList.size() > 0) {
             //最轻体重
-            BigDecimal bigRight = new BigDecimal(listTwo.get(0).getWeight());
+            BigDecimal lightest = new BigDecimal(weightList.get(0).getWeight());
             //最重体重
-            BigDecimal bigLeft = new BigDecimal(listTwo.get(0).getWeight());
+            BigDecimal heaviest = new BigDecimal(weightList.get(0).getWeight());
             //日均体重
-            BigDecimal mZero = new BigDecimal("0");
+            BigDecimal weightSum = BigDecimal.ZERO;
             //日均排除
-            BigDecimal mOne = new BigDecimal("0");
+            BigDecimal sumWithoutNewest = BigDecimal.ZERO;
 
             // One pass finds the lightest and heaviest weights, stamps each record with the pet's
-            // birth time, and sums all weights into mZero and all but the newest into mOne.
-            for (int i = 0; i < listTwo.size(); i++) {
-                BigDecimal bigOne = new BigDecimal(listTwo.get(i).getWeight());
+            // birth time, and sums all weights into weightSum and all but the newest into
+            // sumWithoutNewest.
+            for (int i = 0; i < weightList.size(); i++) {
+                BigDecimal weight = new BigDecimal(weightList.get(i).getWeight());
                 //最轻体重
-                if (bigRight.compareTo(bigOne) > 0) bigRight = bigOne;
+                if (lightest.compareTo(weight) > 0) lightest = weight;
                 //最重体重
-                if (bigLeft.compareTo(bigOne) < 0) bigLeft = bigOne;
+                if (heaviest.compareTo(weight) < 0) heaviest = weight;
                 //月龄
-                listTwo.get(i).setBirthTime(list.get(adapter.getSe()).getBirthTime());
+                weightList.get(i).setBirthTime(list.get(adapter.getSe()).getBirthTime());
 
                 //日均体重
-                if (listTwo.size() > 1 && i != 0) {
-                    // mOne leaves out the newest record so the two averages below compare with and
-                    // without it.
-                    mOne = mOne.add(bigOne);
+                if (weightList.size() > 1 && i != 0) {
+                    // sumWithoutNewest leaves out the newest record so the two averages below compare
+                    // with and without it.
+                    sumWithoutNewest = sumWithoutNewest.add(weight);
                 }
-                mZero = mZero.add(bigOne);
+                weightSum = weightSum.add(weight);
             }
 
             //数据显示条数
-            binding.tvDays.setText("" + listTwo.size());
+            binding.tvDays.setText("" + weightList.size());
             //数据最重和最轻
-            binding.tvHighest.setText(bigLeft.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
+            binding.tvHighest.setText(heaviest.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
             // Rounding up means the displayed minimum can be slightly above the stored value.
-            binding.tvMinimum.setText(bigRight.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
+            binding.tvMinimum.setText(lightest.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
             //显示最新一条
-            binding.tvNewest.setText(listTwo.get(0).getWeight());
+            binding.tvNewest.setText(weightList.get(0).getWeight());
             binding.ivChange.setVisibility(View.VISIBLE);
             binding.ivDayChange.setVisibility(View.VISIBLE);
-            if (listTwo.size() > 1) {
+            if (weightList.size() > 1) {
                 //最新数据变化
-                BigDecimal big = new BigDecimal(listTwo.get(0).getWeight());
-                BigDecimal bi = new BigDecimal(listTwo.get(1).getWeight());
+                BigDecimal newest = new BigDecimal(weightList.get(0).getWeight());
+                BigDecimal previous = new BigDecimal(weightList.get(1).getWeight());
                 // The arrow shows direction and the text the absolute difference, e.g. 5.2 newest
                 // after 4.9 gives "0.3" with the rise icon.
-                if (big.compareTo(bi) >= 0) {
-                    binding.tvChange.setText(big.subtract(bi).stripTrailingZeros().toPlainString());
+                if (newest.compareTo(previous) >= 0) {
+                    binding.tvChange.setText(newest.subtract(previous).stripTrailingZeros().toPlainString());
                     binding.ivChange.setImageResource(R.mipmap.ic_rise);
                 } else {
-                    binding.tvChange.setText(bi.subtract(big).stripTrailingZeros().toPlainString());
+                    binding.tvChange.setText(previous.subtract(newest).stripTrailingZeros().toPlainString());
                     binding.ivChange.setImageResource(R.mipmap.ic_decline);
                 }
 
                 //差值相除
-                BigDecimal bigDivide = mZero.divide(new BigDecimal(listTwo.size()), 2, BigDecimal.ROUND_UP);
-                BigDecimal biDivide = mOne.divide(new BigDecimal(listTwo.size() - 1), 2, BigDecimal.ROUND_UP);
+                BigDecimal average = weightSum.divide(new BigDecimal(weightList.size()), 2, BigDecimal.ROUND_UP);
+                BigDecimal averageWithoutNewest = sumWithoutNewest.divide(new BigDecimal(weightList.size() - 1), 2, BigDecimal.ROUND_UP);
 
-                if (bigDivide.compareTo(biDivide) >= 0) {
-                    binding.tvDayChange.setText(bigDivide.subtract(biDivide).stripTrailingZeros().toPlainString());
+                if (average.compareTo(averageWithoutNewest) >= 0) {
+                    binding.tvDayChange.setText(average.subtract(averageWithoutNewest).stripTrailingZeros().toPlainString());
                     binding.ivDayChange.setImageResource(R.mipmap.ic_rise);
                 } else {
-                    binding.tvDayChange.setText(biDivide.subtract(bigDivide).stripTrailingZeros().toPlainString());
+                    binding.tvDayChange.setText(averageWithoutNewest.subtract(average).stripTrailingZeros().toPlainString());
                     binding.ivDayChange.setImageResource(R.mipmap.ic_decline);
                 }
             } else {
                 binding.ivChange.setImageResource(R.mipmap.ic_rise);
-                binding.tvChange.setText(listTwo.get(0).getWeight());
+                binding.tvChange.setText(weightList.get(0).getWeight());
                 binding.ivDayChange.setImageResource(R.mipmap.ic_rise);
                 // With a single record the sum equals that record, so the average change shows the
                 // weight itself.
-                binding.tvDayChange.setText(mZero.stripTrailingZeros().toPlainString());
+                binding.tvDayChange.setText(weightSum.stripTrailingZeros().toPlainString());
             }
         } else {
             binding.ivChange.setVisibility(View.GONE);
@@ -241,7 +242,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确认进行删除", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    weightDao.deleteWeight(listTwo.get(position));
+                    weightDao.deleteWeight(weightList.get(position));
                     showList();
                 }
 
