@@ -71,8 +71,8 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                 new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {//选中事件回调
-                        String timerQ = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
-                        binding.tvStartTime.setText(timerQ);
+                        String startTime = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
+                        binding.tvStartTime.setText(startTime);
                     }
                 })
                 .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日

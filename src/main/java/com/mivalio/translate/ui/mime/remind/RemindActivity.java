@@ -134,12 +134,12 @@ public class RemindActivity extends BaseActivity<ActivityRemindBinding, BasePres
             public void subscribe(ObservableEmitter<List<RemindEntity>> emitter) throws Exception {
                 // The pet is taken on the main thread when the load is scheduled, so a later
                 // selection can't mix another pet's name into these reminders.
-                List<RemindEntity> list1 = remindDao.getPetsAll(pets.get_id());
+                List<RemindEntity> petsAll = remindDao.getPetsAll(pets.get_id());
                 List<RemindEntity> reList = new ArrayList<>();
-                if(list1.size() > 0){
+                if(petsAll.size() > 0){
                     Date date = VTBTimeUtils.gainCurrentDate();
-                    for(int i = 0; i < list1.size(); i++){
-                        RemindEntity re = list1.get(i);
+                    for(int i = 0; i < petsAll.size(); i++){
+                        RemindEntity re = petsAll.get(i);
                         re.setPetsName(pets.getName());
 
                         long timeCurrent = VTBTimeUtils.currentDateParserLong();

@@ -37,8 +37,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private List<Fragment> fragmentList;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -56,24 +55,24 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private void initData() {
         String json = getJson("catdog_wallpaper_data.json", mContext);
         List<WallpaperEntity> list = new Gson().fromJson(json, new TypeToken<List<WallpaperEntity>>() {}.getType());
-        List<WallpaperEntity> l3 = new ArrayList<>();
-        Map<String, List<WallpaperEntity>> cMap = new HashMap<>();
+        List<WallpaperEntity> bannerList = new ArrayList<>();
+        Map<String, List<WallpaperEntity>> classMap = new HashMap<>();
         for (int i = 0; i < list.size(); i++) {
-            if (l3.size() < 5){
-                l3.add(list.get(new Random().nextInt(list.size())));
+            if (bannerList.size() < 5){
+                bannerList.add(list.get(new Random().nextInt(list.size())));
             }
-            List<WallpaperEntity> l2;
-            if (cMap.get(list.get(i).getClasses()) == null){
-                l2 = new ArrayList<>();
+            List<WallpaperEntity> classList;
+            if (classMap.get(list.get(i).getClasses()) == null){
+                classList = new ArrayList<>();
             }else {
-                l2 = cMap.get(list.get(i).getClasses());
+                classList = classMap.get(list.get(i).getClasses());
             }
-            l2.add(list.get(i));
-            cMap.put(list.get(i).getClasses(),l2);
+            classList.add(list.get(i));
+            classMap.put(list.get(i).getClasses(),classList);
         }
 
         binding.banner.addBannerLifecycleObserver(mContext)
-                .setAdapter( new FlowerBannerAdapter(l3))
+                .setAdapter( new FlowerBannerAdapter(bannerList))
                 .setIndicator(new CircleIndicator(mContext))
                 .setIndicatorHeight(20)
                 .setBannerRound(20)
@@ -82,13 +81,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                WallpaperDetailsActivity.start(mContext,l3.get(position));
+                WallpaperDetailsActivity.start(mContext,bannerList.get(position));
             }
         });
 
         mTitle = new ArrayList<>();
         fragmentList = new ArrayList<>();
-        for (Map.Entry<String, List<WallpaperEntity>> mapEntry : cMap.entrySet()) {
+        for (Map.Entry<String, List<WallpaperEntity>> mapEntry : classMap.entrySet()) {
             String title = mapEntry.getKey();
             mTitle.add(title);
             fragmentList.add(WallpaperFragment.newInstance(mapEntry.getValue()));
