@@ -79,7 +79,7 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
      * Registered as a field initializer because the result API requires registration before the
      * fragment is started; registering later in a click handler would throw.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -341,24 +341,24 @@ public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePrese
                             } else if (entity.getRepeatTag() == 3) {
                                 // Tags 3 and 4 add whole months or years to the original start
                                 // date until the first occurrence that is still ahead of now.
-                                Calendar in = Calendar.getInstance();
+                                Calendar next = Calendar.getInstance();
                                 int n = 0;
                                 do {
-                                    in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
-                                    in.add(Calendar.MONTH, ++n);
-                                } while (in.getTimeInMillis() <= nowTime);
-                                String s1 = VTBTimeUtils.dateToStrOnPattern(in.getTime(), "yyyy-MM-dd");
-                                entity.setLast(VTBStringUtils.get(nowTime, s1, hms));
+                                    next.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
+                                    next.add(Calendar.MONTH, ++n);
+                                } while (next.getTimeInMillis() <= nowTime);
+                                String d = VTBTimeUtils.dateToStrOnPattern(next.getTime(), "yyyy-MM-dd");
+                                entity.setLast(VTBStringUtils.get(nowTime, d, hms));
                                 remindList.add(entity);
                             } else if (entity.getRepeatTag() == 4) {
-                                Calendar in = Calendar.getInstance();
+                                Calendar next = Calendar.getInstance();
                                 int n = 0;
                                 do {
-                                    in.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
-                                    in.add(Calendar.YEAR, ++n);
-                                } while (in.getTimeInMillis() <= nowTime);
-                                String s1 = VTBTimeUtils.dateToStrOnPattern(in.getTime(), "yyyy-MM-dd");
-                                entity.setLast(VTBStringUtils.get(nowTime, s1, hms));
+                                    next.setTime(VTBTimeUtils.StrToDate(entity.getStartTime() + " " + hms));
+                                    next.add(Calendar.YEAR, ++n);
+                                } while (next.getTimeInMillis() <= nowTime);
+                                String d = VTBTimeUtils.dateToStrOnPattern(next.getTime(), "yyyy-MM-dd");
+                                entity.setLast(VTBStringUtils.get(nowTime, d, hms));
                                 remindList.add(entity);
                             }
                         }
