@@ -1,5 +1,6 @@
 package com.mivalio.translate.ui.mime.record;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
                 .isCenterLabel(true) //是否只显示中间选中项的label文字，false则每项item全部都带有label
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("开始日期")
@@ -102,7 +103,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("", "", "", "时", "分", "")
                 .isCenterLabel(true) //是否只显示中间选中项的label文字，false则每项item全部都带有label
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("提醒时间")
@@ -201,10 +202,8 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
         // createTime is the moment of saving, not the chosen start date.
         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
 
-        // This local daoUtil is an AbnormalDaoUtil and hides the PetsDaoUtil field of the same
-        // name.
-        AbnormalDaoUtil daoUtil = new AbnormalDaoUtil(mContext);
-        daoUtil.insertOrReplaceAbnormal(entity);
+        AbnormalDaoUtil abnormalDao = new AbnormalDaoUtil(mContext);
+        abnormalDao.insertOrReplaceAbnormal(entity);
         // Closes after writing; the list screen reloads in onResume() and shows the new record.
         finish();
     }
