@@ -140,8 +140,7 @@ public class AnniversaryActivity extends BaseActivity<ActivityRemindBinding, Bas
     public void baseOnClick(View v, int position, Object t) {
         switch (v.getId()) {
             case R.id.iv_delete:
-                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确认进行" +
-                                "删除",
+                DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确认进行删除",
                         new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void confirm() {

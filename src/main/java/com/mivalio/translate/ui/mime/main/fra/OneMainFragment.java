@@ -37,8 +37,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private long upTime, downTime;//录音的开始及结束时间
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -169,9 +168,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         }
         if ("people".equals(tag)){
             if (isCat){
-                playerScanWav(mContext,"cats" +"/"+ cats[new Random().nextInt(cats.length)]);
+                playerScanWav(mContext,"cats/" + cats[new Random().nextInt(cats.length)]);
             }else {
-                playerScanWav(mContext,"dogs" +"/"+ dogs[new Random().nextInt(dogs.length)]);
+                playerScanWav(mContext,"dogs/" + dogs[new Random().nextInt(dogs.length)]);
             }
         }else if ("pets".equals(tag)){
             if (isCat){

@@ -34,8 +34,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private VoiceAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
@@ -72,7 +71,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        playerScanWav(mContext,((binding.rbOne.isChecked() ? "catsVoice" + "/" : "dogsVoice" +"/")+list.get(position)));
+                        playerScanWav(mContext,((binding.rbOne.isChecked() ? "catsVoice/" : "dogsVoice/")+list.get(position)));
                     }
                 });
             }
