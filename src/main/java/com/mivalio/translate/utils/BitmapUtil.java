@@ -14,7 +14,7 @@ public class BitmapUtil {
      * skipMemoryCache true always reloads from the path.
      */
     public static void displayCircle(ImageView view, String path, boolean skipMemoryCache, Context context) {
-        Object model = TextUtils.isEmpty(path) ? (Object) R.mipmap.ic_camera : path;
+        Object model = TextUtils.isEmpty(path) ? R.mipmap.ic_camera : path;
         Glide.with(context).load(model).circleCrop().skipMemoryCache(skipMemoryCache)
                 .placeholder(R.mipmap.ic_camera).error(R.mipmap.ic_camera).into(view);
     }

@@ -44,7 +44,7 @@ public class CommonSenseActivity extends WrapperBaseActivity<ActivityCommonSense
         List<DBPetsDataEntity> listAll = daoUtil.getDBPetsDataAll();
         // Keeps only the first record seen for each fst_kind, in database order, so each category
         // appears once; later records of the same kind are dropped.
-        Set resultSet = new HashSet();// Set无序不可重复
+        Set<String> resultSet = new HashSet<>();// Set无序不可重复
         for (int i = 0; i < listAll.size(); i++) {
             if (!resultSet.contains(listAll.get(i).getFst_kind())) {
                 resultSet.add(listAll.get(i).getFst_kind());

@@ -140,7 +140,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         if (sdCardExist) {
             //判断Android版本（高于10）
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 //Android版本高于10
                 saveImagePath = context.getExternalFilesDir(null).getAbsolutePath() + File.separator + "dearxy";
             } else {
